@@ -9,6 +9,8 @@ import java.util.TimerTask;
 
 public class Act_SplashScreen extends Activity {
 	
+	private Timer timer2;
+
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +19,7 @@ public class Act_SplashScreen extends Activity {
 		setContentView(R.layout.act_splash);
  
 		// Opens the main screen after a three second delay
-		Timer timer2 = new Timer();
+		timer2 = new Timer();
 		// Runs once, on the Timer's own thread rather than the UI thread.
 		timer2.schedule(new TimerTask() {
  
@@ -33,5 +35,12 @@ public class Act_SplashScreen extends Activity {
 			}
 		}, 3000);
  
+	}
+
+	/** Cancels the delay if the splash is left first. */
+	@Override
+	protected void onDestroy() {
+		timer2.cancel();
+		super.onDestroy();
 	}
 }

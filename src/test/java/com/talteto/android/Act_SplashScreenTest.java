@@ -1,7 +1,6 @@
 package com.talteto.android;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,5 +32,13 @@ public class Act_SplashScreenTest {
 		Intent started = shadowOf(splash).peekNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		Robolectric.buildActivity(MainActivity.class, started).setup();
+	}
+
+	/** A splash left before its delay opens nothing. */
+	@Test
+	public void leftSplashOpensNothing() throws Exception {
+		Activity splash = Robolectric.buildActivity(Act_SplashScreen.class).setup().destroy().get();
+		Thread.sleep(4000);
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 	}
 }
