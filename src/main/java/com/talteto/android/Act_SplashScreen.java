@@ -9,7 +9,7 @@ import java.util.TimerTask;
 
 public class Act_SplashScreen extends Activity {
 	
-	private Timer timer2;
+	private Timer timer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -19,9 +19,9 @@ public class Act_SplashScreen extends Activity {
 		setContentView(R.layout.act_splash);
  
 		// Opens the main screen after a three second delay
-		timer2 = new Timer();
+		timer = new Timer();
 		// Runs once, on the Timer's own thread rather than the UI thread.
-		timer2.schedule(new TimerTask() {
+		timer.schedule(new TimerTask() {
  
 			@Override
 			public void run() {
@@ -40,7 +40,7 @@ public class Act_SplashScreen extends Activity {
 	/** Cancels the delay if the splash is left first. */
 	@Override
 	protected void onDestroy() {
-		timer2.cancel();
+		timer.cancel();
 		super.onDestroy();
 	}
 }
